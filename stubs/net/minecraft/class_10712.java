@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TooltipDisplayComponent (class_10712): an empty type.
+package net.minecraft;
+
+public class class_10712 {
+}
