@@ -11,6 +11,7 @@ public class FarmingIrrigationNotes implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	@Override
 	public void onInitialize() {
+		ModComponents.initialize();
 		// Touching ModItems runs its static initializers, which register the water component and
 		// every item before the creative tab.
 		ModItems.initialize();
