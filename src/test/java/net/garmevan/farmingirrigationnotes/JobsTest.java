@@ -83,7 +83,7 @@ class JobsTest {
 		can.method_57379(WATER, 5);
 		assertEquals(class_1269.field_5812, click(player(world, 0, 0), can, new class_2338(0, 1, 0)));
 		assertEquals(List.of(4, 4, 3), young.stream().map(pos -> world.method_8320(pos).age()).toList());
-		assertEquals(1, can.method_7919());
+		assertEquals(List.of(1, 3), List.of(can.method_7919(), can.method_58694(WATER)));
 		assertEquals(List.of(1505), world.worldEvents);
 		assertEquals(List.of(class_5712.field_28146), world.gameEvents);
 	}

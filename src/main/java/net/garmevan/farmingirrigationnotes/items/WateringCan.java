@@ -73,10 +73,6 @@ public abstract class WateringCan extends class_1792 {
 
                     // Play the bone meal particle effect.
                     level.method_20290(1505, blockPos, 15);
-
-                    current_water_amount--;
-                    itemStack.method_57379(net.garmevan.farmingirrigationnotes.ModComponents.CURRENT_WATER_AMOUNT,
-                            current_water_amount);
                 }
             }
 
