@@ -101,7 +101,7 @@ public abstract class WateringCan extends class_1792 {
 
                 // Failing either permission check ends the use with field_5814 instead of
                 // field_5811.
-                if (level.method_8505(player, blockPos) && player.method_7343(blockPos3, direction, itemStack)) {
+                if (level.method_8505(player, blockPos2) && player.method_7343(blockPos3, direction, itemStack)) {
                     // Only a still water source inside a class_2263 block fills the can, and only
                     // on the server; the amount is set to waterAmountMax, not added to.
                     if (content == class_3612.field_15906) {
