@@ -28,6 +28,7 @@ import net.minecraft.class_3612;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
 import net.minecraft.class_5712;
+import net.garmevan.farmingirrigationnotes.ModComponents;
 
 /**
  * Uses stored water to grow crops around the clicked block, and refills from a water source when
@@ -57,7 +58,7 @@ public abstract class WateringCan extends class_1792 {
         class_1799 itemStack = useOnContext.method_8041();
         // Unboxing throws if the stack lacks the component; the registered cans set it to 0 by
         // default.
-        int current_water_amount = itemStack.method_58694(net.garmevan.farmingirrigationnotes.ModComponents.CURRENT_WATER_AMOUNT);
+        int current_water_amount = itemStack.method_58694(ModComponents.CURRENT_WATER_AMOUNT);
 
         // Attempt to grow on the initially clicked block.
         if (growCrop(itemStack, level, blockPos, wateringRange)) {
@@ -122,7 +123,7 @@ public abstract class WateringCan extends class_1792 {
                             if (block instanceof class_2263 && !level.method_8608()) {
 
                                 // Fill the watering can.
-                                itemStack.method_57379(net.garmevan.farmingirrigationnotes.ModComponents.CURRENT_WATER_AMOUNT,
+                                itemStack.method_57379(ModComponents.CURRENT_WATER_AMOUNT,
                                         waterAmountMax);
 
                                 // Damage the watering can.
@@ -148,7 +149,7 @@ public abstract class WateringCan extends class_1792 {
      */
     public static boolean growCrop(class_1799 itemStack, class_1937 level, class_2338 blockPos, int watering_range) {
         boolean hasGrownAnyCrop = false;
-        int current_water_amount = itemStack.method_58694(net.garmevan.farmingirrigationnotes.ModComponents.CURRENT_WATER_AMOUNT);
+        int current_water_amount = itemStack.method_58694(ModComponents.CURRENT_WATER_AMOUNT);
 
         // The break leaves only the inner loop; later rows then break at once, so no more plants
         // grow once water reaches 0.
@@ -179,7 +180,7 @@ public abstract class WateringCan extends class_1792 {
 
                                 plant.method_9652(serverWorld, serverWorld.field_9229, targetPos, targetState);
                                 current_water_amount--;
-                                itemStack.method_57379(net.garmevan.farmingirrigationnotes.ModComponents.CURRENT_WATER_AMOUNT,
+                                itemStack.method_57379(ModComponents.CURRENT_WATER_AMOUNT,
                                         current_water_amount);
                                 hasGrownAnyCrop = true;
                             }
@@ -196,7 +197,7 @@ public abstract class WateringCan extends class_1792 {
     public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 display, Consumer<class_2561> tooltipAdder,
                                 class_1836 flag) {
         // Shown as current then maximum, e.g. 3 of 10 left.
-        int current_water_amount = stack.method_58694(net.garmevan.farmingirrigationnotes.ModComponents.CURRENT_WATER_AMOUNT);
+        int current_water_amount = stack.method_58694(ModComponents.CURRENT_WATER_AMOUNT);
 
         tooltipAdder.accept(class_2561.method_43469("item.farming-irrigation-notes.watering_can.current_water_amount.info", current_water_amount,
                 waterAmountMax).method_27692(class_124.field_1065));
