@@ -92,23 +92,23 @@ public abstract class WateringCan extends class_1792 {
             } else if (blockHitResult.method_17783() == class_239.class_240.field_1332) {
 
                 // Get the block position and the block position of the clicked side.
-                class_2338 blockPos2 = blockHitResult.method_17777();
+                class_2338 hitPos = blockHitResult.method_17777();
 
                 class_2350 direction = blockHitResult.method_17780();
 
-                // blockPos3 is the neighbour on the hit face; the placement check uses it, while
-                // the water test uses blockPos2 itself.
-                class_2338 blockPos3 = blockPos2.method_10093(direction);
+                // sidePos is the neighbour on the hit face; the placement check uses it, while
+                // the water test uses hitPos itself.
+                class_2338 sidePos = hitPos.method_10093(direction);
 
                 // Failing either permission check ends the use with field_5814 instead of
                 // field_5811.
-                if (level.method_8505(player, blockPos2) && player.method_7343(blockPos3, direction, itemStack)) {
+                if (level.method_8505(player, hitPos) && player.method_7343(sidePos, direction, itemStack)) {
                     // Only a still water source inside a class_2263 block fills the can, and only
                     // on the server; the amount is set to waterAmountMax, not added to.
                     if (content == class_3612.field_15906) {
 
                         // Get the block state.
-                        class_2680 blockState = level.method_8320(blockPos2);
+                        class_2680 blockState = level.method_8320(hitPos);
 
                         // Get the block.
                         class_2248 block = blockState.method_26204();
