@@ -68,7 +68,6 @@ public abstract class ReapHook extends class_1792 {
 	private boolean harvestCropsInRange(class_3218 level, class_1657 player, class_1799 itemStack) {
         boolean hasHarvested = false;
         class_2338 targetPos;
-        player.method_5836(1.0F);
         class_2350 playerFacing = player.method_5735();
         
         // 相对于player
