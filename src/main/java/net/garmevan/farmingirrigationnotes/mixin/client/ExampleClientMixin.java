@@ -10,8 +10,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Keeps this mixin client-only, since class_310 is on the client side; the empty handler at line
- * 142 changes nothing.
+ * Keeps this mixin client-only, since class_310 is on the client side; the empty handler
+ * changes nothing.
  */
 @Environment(EnvType.CLIENT)
 @Mixin(class_310.class)
